@@ -952,8 +952,8 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 	private void ActiviteDegistirB()
 	{
 		gameToast("Samples B");
-		final Intent i = new Intent(this, SideB.class);
-		// This activity is finished before SideB starts, so back from SideB does not return here.
+		final Intent i = new Intent(this, SideC.class);
+		// This activity is finished before SideC starts, so back from SideC does not return here.
 		this.finish();
 		this.startActivity(i);
 		

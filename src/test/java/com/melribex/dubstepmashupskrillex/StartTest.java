@@ -1,0 +1,50 @@
+package com.melribex.dubstepmashupskrillex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.andengine.audio.music.Music;
+import org.andengine.entity.scene.ITouchArea;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+
+/** Each pad page starts through its own onCreateResources and onCreateScene. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class StartTest {
+	private final Class<? extends Activity> page;
+	private final String sound;
+
+	public StartTest(Class<? extends Activity> page, String sound) {
+		this.page = page;
+		this.sound = sound;
+	}
+
+	@Parameters(name = "{0}")
+	public static List<Object[]> pages() {
+		return Arrays.asList(new Object[] {Main.class, "sound"}, new Object[] {SideC.class, "soundc"});
+	}
+
+	@Test
+	public void sceneHoldsThePadsAndControlsAndItsOwnSounds() {
+		Activity activity = Host.start(page);
+		List<ITouchArea> areas = Host.scene(activity).getTouchAreas();
+		for (int n = 1; n <= 40; n++) {
+			assertTrue("pad " + n, areas.contains(Host.field(activity, "rectanglePad" + n)));
+		}
+		for (String control : new String[] {"startBtn", "stopBtn", "playBtn", "rectangleMenu"}) {
+			assertTrue(control, areas.contains(Host.field(activity, control)));
+		}
+		assertEquals(44, areas.size());
+		for (int n = 1; n <= 39; n++) {
+			Music music = Host.field(activity, "music" + n);
+			assertEquals(Host.asset(activity, "mfx/" + sound + n + ".ogg"), Host.source(music));
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for StartApp's StartAppSDK (ad services are not rebuilt).
+package com.startapp.android.publish;
+
+import android.app.Activity;
+
+public final class StartAppSDK {
+	private static String sAppId;
+
+	private StartAppSDK() {
+	}
+
+	public static void init(final Activity pActivity, final String pAppId, final boolean pReturnAds) {
+		sAppId = pAppId;
+	}
+}
