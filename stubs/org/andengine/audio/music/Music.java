@@ -23,11 +23,6 @@ public class Music {
 		}
 	}
 
-	public MediaPlayer getMediaPlayer() {
-		this.assertNotReleased();
-		return this.mMediaPlayer;
-	}
-
 	public boolean isPlaying() {
 		this.assertNotReleased();
 		return this.mMediaPlayer.isPlaying();

@@ -84,8 +84,12 @@ final class Host {
 		return Host.<Engine>field(page, "mEngine").getScene();
 	}
 
+	static MediaPlayer mediaPlayer(Music music) {
+		return field(music, "mMediaPlayer");
+	}
+
 	static ShadowMediaPlayer player(Music music) {
-		return shadowOf((MediaPlayer) field(music, "mMediaPlayer"));
+		return shadowOf(mediaPlayer(music));
 	}
 
 	static String source(Music music) {

@@ -1,0 +1,77 @@
+package com.melribex.dubstepmashupskrillex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.andengine.audio.music.Music;
+import org.andengine.entity.sprite.Sprite;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+
+/** Pads play their sounds on both pad pages: tap, stop, end, loop. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class PadsTest {
+	private final Class<? extends Activity> page;
+	private final String sound;
+	private Activity activity;
+
+	public PadsTest(Class<? extends Activity> page, String sound) {
+		this.page = page;
+		this.sound = sound;
+	}
+
+	@Parameters(name = "{0}")
+	public static List<Object[]> pages() {
+		return Arrays.asList(new Object[] {Main.class, "sound"}, new Object[] {SideC.class, "soundc"});
+	}
+
+	private boolean visible(String sprite) {
+		return Host.<Sprite>field(activity, sprite).isVisible();
+	}
+
+	@Test
+	public void padsPlayStopEndAndLoop() {
+		activity = Host.start(page);
+		Music loaded = Host.field(activity, "music1");
+
+		Host.tap(activity, 80, 62);
+		Music music1 = Host.field(activity, "music1");
+		assertNotSame(loaded, music1);
+		assertEquals(Host.asset(activity, "mfx/" + sound + "1.ogg"), Host.source(music1));
+		assertEquals(State.STARTED, Host.player(music1).getState());
+		assertFalse(visible("Button1"));
+		assertTrue(visible("Button2"));
+
+		Host.tap(activity, 80, 62);
+		assertEquals(State.END, Host.player(music1).getState());
+		assertTrue(visible("Button1"));
+		assertFalse(visible("Button2"));
+
+		Host.tap(activity, 240, 62);
+		assertEquals(State.STARTED, Host.player(Host.field(activity, "music2")).getState());
+		Host.idle(1.1);
+		assertTrue(visible("Button3"));
+		assertFalse(visible("Button4"));
+		assertFalse(Host.<Boolean>field(activity, "Pad2int"));
+
+		Host.tap(activity, 1200, 558);
+		assertFalse(visible("Button79"));
+		assertTrue(visible("Button80"));
+		Host.tap(activity, 400, 62);
+		assertTrue(Host.mediaPlayer(Host.field(activity, "music3")).isLooping());
+		Host.tap(activity, 1200, 558);
+		assertFalse(Host.<Boolean>field(activity, "Loop"));
+		assertTrue(visible("Button79"));
+		assertFalse(visible("Button80"));
+	}
+}
