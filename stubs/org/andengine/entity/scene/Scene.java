@@ -1,6 +1,6 @@
 // Stand-in for AndEngine's Scene: the root entity, and its touch areas. A touch goes to the
 // registered areas that contain it, the last registered first, until one returns true; visibility
-// and alpha do not matter. An area is registered at most once.
+// and alpha do not matter.
 package org.andengine.entity.scene;
 
 import java.util.ArrayList;
@@ -13,9 +13,7 @@ public class Scene extends Entity {
 	private final ArrayList<ITouchArea> mTouchAreas = new ArrayList<ITouchArea>();
 
 	public void registerTouchArea(final ITouchArea pTouchArea) {
-		if (!this.mTouchAreas.contains(pTouchArea)) {
-			this.mTouchAreas.add(pTouchArea);
-		}
+		this.mTouchAreas.add(pTouchArea);
 	}
 
 	public boolean unregisterTouchArea(final ITouchArea pTouchArea) {

@@ -543,10 +543,9 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 						
 					}else  if(Playing)
 					{
-						// The playback path is set here on the update thread, before Play3 is
-						// posted to the UI thread. A later touch on another slot can overwrite it
-						// before that Runnable runs.
-						outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot3.mp4"; 
+						// Slot 3's own playback path is set here on the update thread, before
+						// Play3, which reads it, is posted to the UI thread.
+						outputFile3 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot3.mp4"; 
 						runOnUiThread(new Runnable() {
 							public void run() {
 								Play3();
@@ -579,7 +578,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 						
 					}else  if(Playing)
 					{
-						outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot4.mp4"; 
+						outputFile4 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot4.mp4"; 
 						runOnUiThread(new Runnable() {
 							public void run() {
 								Play4();
@@ -612,7 +611,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 						
 					}else  if(Playing)
 					{
-						outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot5.mp4"; 
+						outputFile5 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot5.mp4"; 
 						runOnUiThread(new Runnable() {
 							public void run() {
 								Play5();
@@ -645,7 +644,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 						
 					}else if(Playing)
 					{
-						outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot6.mp4"; 
+						outputFile6 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot6.mp4"; 
 						runOnUiThread(new Runnable() {
 							public void run() {
 								Play6();
@@ -678,7 +677,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 						
 					}else if(Playing)
 					{
-						outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot7.mp4"; 
+						outputFile7 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot7.mp4"; 
 						runOnUiThread(new Runnable() {
 							public void run() {
 								Play7();
@@ -711,7 +710,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 						
 					}else if(Playing)
 					{
-						outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot8.mp4"; 
+						outputFile8 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot8.mp4"; 
 						runOnUiThread(new Runnable() {
 							public void run() {
 								Play8();

@@ -1155,10 +1155,9 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 								}
 							});
 						} else if (Playing) {
-							// outputFile is assigned here on the update thread, before the
-							// UI-thread runnable is posted, so Play3 sees the slot 3 path. Slots 1
-							// and 2 leave outputFile unchanged when playing.
-							outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot3.mp4";
+							// outputFile3 is assigned here on the update thread, before the
+							// UI-thread runnable is posted, so Play3 sees the slot 3 path.
+							outputFile3 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot3.mp4";
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
@@ -1196,7 +1195,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 								}
 							});
 						} else if (Playing) {
-							outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot4.mp4";
+							outputFile4 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot4.mp4";
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
@@ -1234,7 +1233,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 								}
 							});
 						} else if (Playing) {
-							outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot5.mp4";
+							outputFile5 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot5.mp4";
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
@@ -1272,7 +1271,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 								}
 							});
 						} else if (Playing) {
-							outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot6.mp4";
+							outputFile6 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot6.mp4";
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
@@ -1310,7 +1309,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 								}
 							});
 						} else if (Playing) {
-							outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot7.mp4";
+							outputFile7 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot7.mp4";
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
@@ -1348,7 +1347,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 								}
 							});
 						} else if (Playing) {
-							outputFile = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot8.mp4";
+							outputFile8 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot8.mp4";
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
