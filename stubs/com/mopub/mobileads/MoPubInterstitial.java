@@ -8,14 +8,12 @@ import android.app.Activity;
 public class MoPubInterstitial {
 	private static boolean sFill;
 
-	private final String mAdUnitId;
 	private InterstitialAdListener mInterstitialAdListener;
 	private boolean mReady;
 	private boolean mShown;
 	private boolean mDestroyed;
 
 	public MoPubInterstitial(final Activity pActivity, final String pAdUnitId) {
-		this.mAdUnitId = pAdUnitId;
 	}
 
 	/** For tests: whether later loads are filled. */

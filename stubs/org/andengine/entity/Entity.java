@@ -43,11 +43,6 @@ public class Entity implements IEntity {
 	}
 
 	@Override
-	public float getAlpha() {
-		return this.mAlpha;
-	}
-
-	@Override
 	public void setAlpha(final float pAlpha) {
 		this.mAlpha = pAlpha;
 	}
@@ -77,10 +72,6 @@ public class Entity implements IEntity {
 
 	public boolean detachChild(final Entity pEntity) {
 		return this.mChildren.remove(pEntity);
-	}
-
-	public ArrayList<Entity> getChildren() {
-		return this.mChildren;
 	}
 
 	@Override

@@ -10,8 +10,6 @@ public interface IEntity {
 
 	void setPosition(float pX, float pY);
 
-	float getAlpha();
-
 	void setAlpha(float pAlpha);
 
 	void setScale(float pScale);

@@ -4,12 +4,9 @@ package com.startapp.android.publish;
 import android.app.Activity;
 
 public final class StartAppSDK {
-	private static String sAppId;
-
 	private StartAppSDK() {
 	}
 
 	public static void init(final Activity pActivity, final String pAppId, final boolean pReturnAds) {
-		sAppId = pAppId;
 	}
 }

@@ -8,12 +8,10 @@ import android.media.MediaPlayer;
 import org.andengine.audio.music.exception.MusicReleasedException;
 
 public class Music {
-	private final MusicManager mMusicManager;
 	private final MediaPlayer mMediaPlayer;
 	private boolean mReleased;
 
-	Music(final MusicManager pMusicManager, final MediaPlayer pMediaPlayer) {
-		this.mMusicManager = pMusicManager;
+	Music(final MediaPlayer pMediaPlayer) {
 		this.mMediaPlayer = pMediaPlayer;
 	}
 
@@ -57,6 +55,5 @@ public class Music {
 		this.assertNotReleased();
 		this.mMediaPlayer.release();
 		this.mReleased = true;
-		this.mMusicManager.remove(this);
 	}
 }

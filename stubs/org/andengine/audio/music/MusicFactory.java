@@ -23,8 +23,6 @@ public final class MusicFactory {
 			mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
 		}
 		mediaPlayer.prepare();
-		final Music music = new Music(pMusicManager, mediaPlayer);
-		pMusicManager.add(music);
-		return music;
+		return new Music(mediaPlayer);
 	}
 }

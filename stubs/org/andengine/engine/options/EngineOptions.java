@@ -1,5 +1,5 @@
-// Stand-in for AndEngine's EngineOptions: it keeps the settings that the activities give; the
-// full-screen landscape layout itself is the manifest's.
+// Stand-in for AndEngine's EngineOptions: only the camera matters to the stand-in engine; the
+// full-screen landscape layout is the manifest's, and there are no audio or touch options to apply.
 package org.andengine.engine.options;
 
 import org.andengine.engine.camera.Camera;
@@ -27,19 +27,13 @@ public class EngineOptions {
 	}
 
 	public static class AudioOptions {
-		private boolean mNeedsMusic;
-
 		public AudioOptions setNeedsMusic(final boolean pNeedsMusic) {
-			this.mNeedsMusic = pNeedsMusic;
 			return this;
 		}
 	}
 
 	public static class TouchOptions {
-		private boolean mNeedsMultiTouch;
-
 		public TouchOptions setNeedsMultiTouch(final boolean pNeedsMultiTouch) {
-			this.mNeedsMultiTouch = pNeedsMultiTouch;
 			return this;
 		}
 	}

@@ -19,11 +19,6 @@ public abstract class DurationEntityModifier implements IEntityModifier {
 	protected abstract void onSetValue(IEntity pEntity, float pPercentage);
 
 	@Override
-	public float getDuration() {
-		return this.mDuration;
-	}
-
-	@Override
 	public boolean isFinished() {
 		return this.mFinished;
 	}

@@ -11,15 +11,6 @@ public class ParallelEntityModifier implements IEntityModifier {
 	}
 
 	@Override
-	public float getDuration() {
-		float duration = 0;
-		for (final IEntityModifier entityModifier : this.mEntityModifiers) {
-			duration = Math.max(duration, entityModifier.getDuration());
-		}
-		return duration;
-	}
-
-	@Override
 	public boolean isFinished() {
 		for (final IEntityModifier entityModifier : this.mEntityModifiers) {
 			if (!entityModifier.isFinished()) {

@@ -16,15 +16,6 @@ public class SequenceEntityModifier implements IEntityModifier {
 	}
 
 	@Override
-	public float getDuration() {
-		float duration = 0;
-		for (final IEntityModifier entityModifier : this.mEntityModifiers) {
-			duration += entityModifier.getDuration();
-		}
-		return duration;
-	}
-
-	@Override
 	public boolean isFinished() {
 		return this.mCurrent >= this.mEntityModifiers.length;
 	}

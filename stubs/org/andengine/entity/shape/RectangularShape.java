@@ -16,14 +16,6 @@ public class RectangularShape extends Entity implements ITouchArea {
 		this.mHeight = pHeight;
 	}
 
-	public float getWidth() {
-		return this.mWidth;
-	}
-
-	public float getHeight() {
-		return this.mHeight;
-	}
-
 	@Override
 	public boolean contains(final float pX, final float pY) {
 		return pX >= this.mX && pX < this.mX + this.mWidth && pY >= this.mY && pY < this.mY + this.mHeight;

@@ -6,14 +6,7 @@ import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 public class Sprite extends RectangularShape {
-	private final TextureRegion mTextureRegion;
-
 	public Sprite(final float pX, final float pY, final TextureRegion pTextureRegion, final VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY, pTextureRegion.getWidth(), pTextureRegion.getHeight());
-		this.mTextureRegion = pTextureRegion;
-	}
-
-	public TextureRegion getTextureRegion() {
-		return this.mTextureRegion;
 	}
 }

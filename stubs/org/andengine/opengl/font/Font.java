@@ -13,5 +13,6 @@ public class Font {
 	}
 
 	public void load() {
+		// Nothing to upload without OpenGL ES.
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for AndEngine's Texture: a size, and whether it was loaded; nothing reaches a GPU.
+// Stand-in for AndEngine's Texture: a size; nothing reaches a GPU.
 package org.andengine.opengl.texture;
 
 public class Texture {
 	private final int mWidth;
 	private final int mHeight;
-	private boolean mLoaded;
 
 	public Texture(final TextureManager pTextureManager, final int pWidth, final int pHeight, final TextureOptions pTextureOptions) {
 		this.mWidth = pWidth;
@@ -20,6 +19,6 @@ public class Texture {
 	}
 
 	public void load() {
-		this.mLoaded = true;
+		// Nothing to upload without OpenGL ES.
 	}
 }

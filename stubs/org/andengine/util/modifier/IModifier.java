@@ -3,8 +3,6 @@
 package org.andengine.util.modifier;
 
 public interface IModifier<T> {
-	float getDuration();
-
 	boolean isFinished();
 
 	/** Advances the modifier by up to pSecondsElapsed and returns the seconds it used. */

@@ -8,7 +8,6 @@ import android.content.Context;
 public class InterstitialAd {
 	private static boolean sFill;
 
-	private String mAdUnitId;
 	private AdListener mAdListener;
 	private boolean mLoaded;
 	private boolean mShowing;
@@ -22,7 +21,6 @@ public class InterstitialAd {
 	}
 
 	public void setAdUnitId(final String pAdUnitId) {
-		this.mAdUnitId = pAdUnitId;
 	}
 
 	public void setAdListener(final AdListener pAdListener) {
