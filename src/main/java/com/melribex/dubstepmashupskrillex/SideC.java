@@ -82,9 +82,6 @@ import java.util.GregorianCalendar;
  * Game activity for one sound board. It also implements the MoPub interstitial listener, so its
  * callbacks arrive on this object.
  *
- * The SideC activity holds the music fields and loads the sound-C tracks from the
- * "mfx/" asset folder into them.
- *
  * Activity for the third set of pads, whose sounds load from assets named "soundc<n>.ogg". It also
  * receives MoPub interstitial ad callbacks through InterstitialAdListener.
  *
@@ -92,6 +89,8 @@ import java.util.GregorianCalendar;
  * Touch areas are swapped per screen state, so each transition must clear or unregister the old
  * set before the new one goes live.
  */
+// The SideC activity holds the music fields and loads the sound-C tracks from the
+// "mfx/" asset folder into them.
 public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.InterstitialAdListener {
 
 	/**
