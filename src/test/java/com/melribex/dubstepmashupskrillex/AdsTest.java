@@ -9,7 +9,6 @@ import android.app.Activity;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.startapp.android.publish.StartAppAd;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -31,7 +30,7 @@ public class AdsTest {
 
 	@Parameters(name = "{0}")
 	public static List<Object[]> pages() {
-		return Arrays.asList(new Object[] {Main.class}, new Object[] {SideC.class});
+		return Host.pages();
 	}
 
 	@After

@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.andengine.audio.music.Music;
@@ -34,7 +33,7 @@ public class ExitTest {
 
 	@Parameters(name = "{0}")
 	public static List<Object[]> pages() {
-		return Arrays.asList(new Object[] {Main.class}, new Object[] {SideC.class});
+		return Host.pages();
 	}
 
 	@After

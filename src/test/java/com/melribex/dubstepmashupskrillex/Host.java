@@ -13,6 +13,8 @@ import android.view.View;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.andengine.audio.music.Music;
 import org.andengine.engine.Engine;
@@ -24,6 +26,16 @@ import org.robolectric.shadows.util.DataSource;
 /** The host's part for the tests: the simulated media decoder, the page's start, taps and time. */
 final class Host {
 	private Host() {
+	}
+
+	/** The two pad pages, for the parameterised tests. */
+	static List<Object[]> pages() {
+		return Arrays.asList(new Object[] {Main.class}, new Object[] {SideC.class});
+	}
+
+	/** The first part of the names of a page's sound assets. */
+	static String sound(Class<? extends Activity> page) {
+		return page == Main.class ? "sound" : "soundc";
 	}
 
 	/** Every sound lasts one second; a sound from the assets is named by its place in the package. */

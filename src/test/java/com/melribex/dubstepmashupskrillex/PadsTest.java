@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.andengine.audio.music.Music;
@@ -22,17 +21,15 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PadsTest {
 	private final Class<? extends Activity> page;
-	private final String sound;
 	private Activity activity;
 
-	public PadsTest(Class<? extends Activity> page, String sound) {
+	public PadsTest(Class<? extends Activity> page) {
 		this.page = page;
-		this.sound = sound;
 	}
 
 	@Parameters(name = "{0}")
 	public static List<Object[]> pages() {
-		return Arrays.asList(new Object[] {Main.class, "sound"}, new Object[] {SideC.class, "soundc"});
+		return Host.pages();
 	}
 
 	private boolean visible(String sprite) {
@@ -47,7 +44,7 @@ public class PadsTest {
 		Host.tap(activity, 80, 62);
 		Music music1 = Host.field(activity, "music1");
 		assertNotSame(loaded, music1);
-		assertEquals(Host.asset(activity, "mfx/" + sound + "1.ogg"), Host.source(music1));
+		assertEquals(Host.asset(activity, "mfx/" + Host.sound(page) + "1.ogg"), Host.source(music1));
 		assertEquals(State.STARTED, Host.player(music1).getState());
 		assertFalse(visible("Button1"));
 		assertTrue(visible("Button2"));

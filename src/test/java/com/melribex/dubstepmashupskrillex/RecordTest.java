@@ -10,7 +10,6 @@ import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Environment;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,7 +33,7 @@ public class RecordTest {
 
 	@Parameters(name = "{0}")
 	public static List<Object[]> pages() {
-		return Arrays.asList(new Object[] {Main.class}, new Object[] {SideC.class});
+		return Host.pages();
 	}
 
 	private static String slot(int k) {

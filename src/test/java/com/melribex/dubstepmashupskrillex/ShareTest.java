@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,7 +25,7 @@ public class ShareTest {
 
 	@Parameters(name = "{0}")
 	public static List<Object[]> pages() {
-		return Arrays.asList(new Object[] {Main.class}, new Object[] {SideC.class});
+		return Host.pages();
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.andengine.audio.music.Music;
@@ -19,16 +18,14 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class StartTest {
 	private final Class<? extends Activity> page;
-	private final String sound;
 
-	public StartTest(Class<? extends Activity> page, String sound) {
+	public StartTest(Class<? extends Activity> page) {
 		this.page = page;
-		this.sound = sound;
 	}
 
 	@Parameters(name = "{0}")
 	public static List<Object[]> pages() {
-		return Arrays.asList(new Object[] {Main.class, "sound"}, new Object[] {SideC.class, "soundc"});
+		return Host.pages();
 	}
 
 	@Test
@@ -44,7 +41,7 @@ public class StartTest {
 		assertEquals(44, areas.size());
 		for (int n = 1; n <= 39; n++) {
 			Music music = Host.field(activity, "music" + n);
-			assertEquals(Host.asset(activity, "mfx/" + sound + n + ".ogg"), Host.source(music));
+			assertEquals(Host.asset(activity, "mfx/" + Host.sound(page) + n + ".ogg"), Host.source(music));
 		}
 	}
 }
