@@ -965,6 +965,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				setAlarm();
 			}
 		});
 

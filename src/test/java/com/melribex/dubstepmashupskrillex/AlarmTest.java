@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,19 +16,30 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowPendingIntent;
 
-/** The weekly reminder: Main's alarm, and the notification that AlertReceiver posts for it. */
-@RunWith(RobolectricTestRunner.class)
+/** The weekly reminder: each pad page's alarm, and the notification that AlertReceiver posts for it. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
 public class AlarmTest {
+	private final Class<? extends Activity> page;
+
+	public AlarmTest(Class<? extends Activity> page) {
+		this.page = page;
+	}
+
+	@Parameters(name = "{0}")
+	public static List<Object[]> pages() {
+		return Host.pages();
+	}
 
 	@Test
 	public void weeklyAlarmPostsAReminderThatOpensMain() {
-		Main main = Host.start(Main.class);
-		ShadowAlarmManager alarms = shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
+		Activity activity = Host.start(page);
+		ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
 		List<ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
 		assertEquals(1, scheduled.size());
 		ScheduledAlarm alarm = scheduled.get(0);
@@ -40,12 +52,12 @@ public class AlarmTest {
 
 		alarms.fireAlarm(alarm);
 		Host.idle(0);
-		NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+		NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
 		List<Notification> posted = shadowOf(notifications).getAllNotifications();
 		assertEquals(1, posted.size());
 		Notification reminder = posted.get(0);
-		assertEquals(main.getString(R.string.app_name), reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-		assertEquals(main.getString(R.string.reminder), reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+		assertEquals(activity.getString(R.string.app_name), reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+		assertEquals(activity.getString(R.string.reminder), reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		Intent open = shadowOf(reminder.contentIntent).getSavedIntent();
 		assertTrue(shadowOf(reminder.contentIntent).isActivity());
 		assertEquals(Main.class.getName(), open.getComponent().getClassName());
