@@ -47,17 +47,9 @@ public class MoPubInterstitial {
 		return true;
 	}
 
-	public boolean isShown() {
-		return this.mShown;
-	}
-
 	public void destroy() {
 		this.mDestroyed = true;
 		this.mReady = false;
-	}
-
-	public boolean isDestroyed() {
-		return this.mDestroyed;
 	}
 
 	public interface InterstitialAdListener {

@@ -52,10 +52,6 @@ public class Entity implements IEntity {
 		this.mScale = pScale;
 	}
 
-	public boolean isVisible() {
-		return this.mVisible;
-	}
-
 	public void setVisible(final boolean pVisible) {
 		this.mVisible = pVisible;
 	}

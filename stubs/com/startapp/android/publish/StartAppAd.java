@@ -30,10 +30,6 @@ public class StartAppAd extends Ad {
 		}
 	}
 
-	public int getLoadRequests() {
-		return this.mLoadRequests;
-	}
-
 	public boolean showAd() {
 		if (!this.mLoaded) {
 			return false;
@@ -41,9 +37,5 @@ public class StartAppAd extends Ad {
 		this.mLoaded = false;
 		this.mShown = true;
 		return true;
-	}
-
-	public boolean isShown() {
-		return this.mShown;
 	}
 }

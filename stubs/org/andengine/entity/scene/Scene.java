@@ -24,10 +24,6 @@ public class Scene extends Entity {
 		this.mTouchAreas.clear();
 	}
 
-	public ArrayList<ITouchArea> getTouchAreas() {
-		return this.mTouchAreas;
-	}
-
 	public boolean onSceneTouchEvent(final TouchEvent pSceneTouchEvent) {
 		final float x = pSceneTouchEvent.getX();
 		final float y = pSceneTouchEvent.getY();

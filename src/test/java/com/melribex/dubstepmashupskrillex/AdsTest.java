@@ -9,30 +9,13 @@ import android.app.Activity;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.startapp.android.publish.StartAppAd;
 
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** Ads at start on both pad pages: MoPub first, StartApp when it fails. */
-@RunWith(ParameterizedRobolectricTestRunner.class)
-public class AdsTest {
-	private final Class<? extends Activity> page;
-
-	public AdsTest(Class<? extends Activity> page) {
-		this.page = page;
-	}
-
-	@Parameters(name = "{0}")
-	public static List<Object[]> pages() {
-		return Host.pages();
-	}
-
+public class AdsTest extends PageTest {
 	@After
 	public void serveNoAd() {
 		MoPubInterstitial.setFill(false);
@@ -42,13 +25,13 @@ public class AdsTest {
 	@Test
 	public void failedMoPubFallsBackToStartApp() {
 		Activity activity = Host.start(page);
-		assertFalse(Host.<MoPubInterstitial>field(activity, "mInterstitial").isShown());
+		assertFalse(Host.<Boolean>field(Host.field(activity, "mInterstitial"), "mShown"));
 		StartAppAd startApp = Host.field(activity, "startAppAd");
-		assertEquals(1, startApp.getLoadRequests());
-		assertFalse(startApp.isShown());
+		assertEquals(1, (int) Host.<Integer>field(startApp, "mLoadRequests"));
+		assertFalse(Host.<Boolean>field(startApp, "mShown"));
 
 		StartAppAd.setFill(true);
-		assertTrue(Host.<StartAppAd>field(Host.start(page), "startAppAd").isShown());
+		assertTrue(Host.<Boolean>field(Host.field(Host.start(page), "startAppAd"), "mShown"));
 	}
 
 	@Test
@@ -57,9 +40,9 @@ public class AdsTest {
 		Host.simulateMedia();
 		ActivityController<? extends Activity> controller = Robolectric.buildActivity(page).setup();
 		MoPubInterstitial interstitial = Host.field(controller.get(), "mInterstitial");
-		assertTrue(interstitial.isShown());
-		assertEquals(0, Host.<StartAppAd>field(controller.get(), "startAppAd").getLoadRequests());
+		assertTrue(Host.<Boolean>field(interstitial, "mShown"));
+		assertEquals(0, (int) Host.<Integer>field(Host.field(controller.get(), "startAppAd"), "mLoadRequests"));
 		controller.pause().stop().destroy();
-		assertTrue(interstitial.isDestroyed());
+		assertTrue(Host.<Boolean>field(interstitial, "mDestroyed"));
 	}
 }

@@ -15,27 +15,12 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowPendingIntent;
 
 /** The weekly reminder: each pad page's alarm, and the notification that AlertReceiver posts for it. */
-@RunWith(ParameterizedRobolectricTestRunner.class)
-public class AlarmTest {
-	private final Class<? extends Activity> page;
-
-	public AlarmTest(Class<? extends Activity> page) {
-		this.page = page;
-	}
-
-	@Parameters(name = "{0}")
-	public static List<Object[]> pages() {
-		return Host.pages();
-	}
-
+public class AlarmTest extends PageTest {
 	@Test
 	public void weeklyAlarmPostsAReminderThatOpensMain() {
 		Activity activity = Host.start(page);

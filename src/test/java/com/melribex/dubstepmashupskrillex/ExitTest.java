@@ -15,27 +15,12 @@ import org.andengine.audio.music.Music;
 import org.andengine.entity.sprite.Sprite;
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 /** Back key, exit dialog and pause on both pad pages. */
-@RunWith(ParameterizedRobolectricTestRunner.class)
-public class ExitTest {
-	private final Class<? extends Activity> page;
-
-	public ExitTest(Class<? extends Activity> page) {
-		this.page = page;
-	}
-
-	@Parameters(name = "{0}")
-	public static List<Object[]> pages() {
-		return Host.pages();
-	}
-
+public class ExitTest extends PageTest {
 	@After
 	public void serveNoAd() {
 		InterstitialAd.setFill(false);
@@ -56,7 +41,7 @@ public class ExitTest {
 		Host.tap(activity, 80, 62);
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals(State.END, pad1(activity));
-		assertTrue(Host.scene(activity).getTouchAreas().isEmpty());
+		assertTrue(Host.<List<?>>field(Host.scene(activity), "mTouchAreas").isEmpty());
 		Host.idle(0.6);
 		assertEquals(232, Host.<Sprite>field(activity, "Exit").getY(), 0.01);
 
@@ -78,7 +63,7 @@ public class ExitTest {
 		back(activity);
 		Host.tap(activity, 500, 410);
 		InterstitialAd ad = Host.field(activity, "mInterstitialAd");
-		assertTrue(ad.isShowing());
+		assertTrue(Host.<Boolean>field(ad, "mShowing"));
 		assertFalse(activity.isFinishing());
 		ad.close();
 		assertTrue(activity.isFinishing());
@@ -91,6 +76,6 @@ public class ExitTest {
 		Host.tap(controller.get(), 80, 62);
 		controller.pause();
 		assertEquals(State.END, pad1(controller.get()));
-		assertTrue(Host.<Sprite>field(controller.get(), "Button1").isVisible());
+		assertTrue(Host.<Boolean>field(Host.field(controller.get(), "Button1"), "mVisible"));
 	}
 }

@@ -13,8 +13,6 @@ import android.view.View;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.List;
 
 import org.andengine.audio.music.Music;
 import org.andengine.engine.Engine;
@@ -26,11 +24,6 @@ import org.robolectric.shadows.util.DataSource;
 /** The host's part for the tests: the simulated media decoder, the page's start, taps and time. */
 final class Host {
 	private Host() {
-	}
-
-	/** The two pad pages, for the parameterised tests. */
-	static List<Object[]> pages() {
-		return Arrays.asList(new Object[] {Main.class}, new Object[] {SideC.class});
 	}
 
 	/** The first part of the names of a page's sound assets. */

@@ -7,33 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.List;
-
 import org.andengine.audio.music.Music;
-import org.andengine.entity.sprite.Sprite;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 /** Pads play their sounds on both pad pages: tap, stop, end, loop. */
-@RunWith(ParameterizedRobolectricTestRunner.class)
-public class PadsTest {
-	private final Class<? extends Activity> page;
+public class PadsTest extends PageTest {
 	private Activity activity;
 
-	public PadsTest(Class<? extends Activity> page) {
-		this.page = page;
-	}
-
-	@Parameters(name = "{0}")
-	public static List<Object[]> pages() {
-		return Host.pages();
-	}
-
 	private boolean visible(String sprite) {
-		return Host.<Sprite>field(activity, sprite).isVisible();
+		return Host.<Boolean>field(Host.field(activity, sprite), "mVisible");
 	}
 
 	@Test

@@ -10,31 +10,15 @@ import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Environment;
 
-import java.util.List;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** Record a slot and play it back on both pad pages. */
-@RunWith(ParameterizedRobolectricTestRunner.class)
-public class RecordTest {
-	private final Class<? extends Activity> page;
+public class RecordTest extends PageTest {
 	private Activity activity;
-
-	public RecordTest(Class<? extends Activity> page) {
-		this.page = page;
-	}
-
-	@Parameters(name = "{0}")
-	public static List<Object[]> pages() {
-		return Host.pages();
-	}
 
 	private static String slot(int k) {
 		return Environment.getExternalStorageDirectory().getAbsolutePath() + "/slot" + k + ".mp4";

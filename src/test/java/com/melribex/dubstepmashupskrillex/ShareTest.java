@@ -7,27 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.List;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** The share button appears, shares the store link, and goes away, on both pad pages. */
-@RunWith(ParameterizedRobolectricTestRunner.class)
-public class ShareTest {
-	private final Class<? extends Activity> page;
-
-	public ShareTest(Class<? extends Activity> page) {
-		this.page = page;
-	}
-
-	@Parameters(name = "{0}")
-	public static List<Object[]> pages() {
-		return Host.pages();
-	}
-
+public class ShareTest extends PageTest {
 	@Test
 	public void shareButtonSharesTheStoreLinkWhileItIsShown() {
 		Activity activity = Host.start(page);

@@ -10,28 +10,13 @@ import java.util.List;
 import org.andengine.audio.music.Music;
 import org.andengine.entity.scene.ITouchArea;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.ParameterizedRobolectricTestRunner;
-import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /** Each pad page starts through its own onCreateResources and onCreateScene. */
-@RunWith(ParameterizedRobolectricTestRunner.class)
-public class StartTest {
-	private final Class<? extends Activity> page;
-
-	public StartTest(Class<? extends Activity> page) {
-		this.page = page;
-	}
-
-	@Parameters(name = "{0}")
-	public static List<Object[]> pages() {
-		return Host.pages();
-	}
-
+public class StartTest extends PageTest {
 	@Test
 	public void sceneHoldsThePadsAndControlsAndItsOwnSounds() {
 		Activity activity = Host.start(page);
-		List<ITouchArea> areas = Host.scene(activity).getTouchAreas();
+		List<ITouchArea> areas = Host.field(Host.scene(activity), "mTouchAreas");
 		for (int n = 1; n <= 40; n++) {
 			assertTrue("pad " + n, areas.contains(Host.field(activity, "rectanglePad" + n)));
 		}

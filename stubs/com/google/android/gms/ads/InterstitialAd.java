@@ -41,10 +41,6 @@ public class InterstitialAd {
 		}
 	}
 
-	public boolean isShowing() {
-		return this.mShowing;
-	}
-
 	public void close() {
 		if (this.mShowing) {
 			this.mShowing = false;
