@@ -17,6 +17,10 @@ public class TouchEvent {
 		this.mY = pY;
 	}
 
+	public static TouchEvent obtain(final float pX, final float pY, final int pAction, final int pPointerID, final MotionEvent pMotionEvent) {
+		return new TouchEvent(pAction, pX, pY);
+	}
+
 	public int getAction() {
 		return this.mAction;
 	}

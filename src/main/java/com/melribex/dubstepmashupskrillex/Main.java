@@ -927,6 +927,8 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 	public boolean onKeyDown(final int pKeyCode, final KeyEvent pEvent) {
 	    if(pKeyCode == KeyEvent.KEYCODE_BACK && pEvent.getAction() == KeyEvent.ACTION_DOWN) {
 	    	if (Playing || Recording) {
+	    		// A slot that is recording or playing is stopped the way the stop button does it.
+	    		stopBtn.onAreaTouched(TouchEvent.obtain(0, 0, TouchEvent.ACTION_DOWN, 0, null), 0, 0);
 				Recording = false;
 				Playing = false;
 				GetLostforBackpressed();

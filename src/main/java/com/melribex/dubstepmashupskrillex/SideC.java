@@ -1560,9 +1560,10 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 		// default; SahneyeGelAnimasyonforExit runs on every back press, even after playback or the
 		// menu was handled.
 		if (pKeyCode == KeyEvent.KEYCODE_BACK && pEvent.getAction() == KeyEvent.ACTION_DOWN) {
-			// Both flags are cleared before GetLostforBackpressed, so playing and recording stop
-			// together.
+			// The stop button's handler stops a recording or playing slot, and both flags are
+			// cleared before GetLostforBackpressed.
 			if (Playing || Recording) {
+				stopBtn.onAreaTouched(TouchEvent.obtain(0, 0, TouchEvent.ACTION_DOWN, 0, null), 0, 0);
 				Recording = false;
 				Playing = false;
 				GetLostforBackpressed();

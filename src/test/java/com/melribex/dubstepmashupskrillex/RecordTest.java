@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Environment;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -85,5 +86,22 @@ public class RecordTest extends PageTest {
 		slotAfter(735, 9);
 		assertFalse(Host.<Boolean>field(activity, "Playing"));
 		assertFalse(Host.<Boolean>field(activity, "Recording"));
+	}
+
+	@Test
+	public void backStopsTheSlot() {
+		activity = Host.start(page);
+		slotAfter(375, 5);
+		MediaRecorder recorder = Host.field(activity, "myRecorder5");
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+		Host.idle(0.6);
+		Host.tap(activity, 790, 410);
+		Host.idle(0.6);
+
+		slotAfter(735, 5);
+		MediaPlayer played = player("myPlayer5");
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals(State.END, shadowOf(played).getState());
 	}
 }
