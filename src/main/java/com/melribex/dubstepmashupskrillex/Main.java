@@ -345,7 +345,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 	public EngineOptions onCreateEngineOptions() {
 		// The camera uses a fixed 1280x720 landscape space, and all coordinates in this class
 		// assume it. FillResolutionPolicy stretches it to the screen.
-		final Camera camera = new Camera(0, 0, 1280, 720);
+		final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		final EngineOptions engineOptions =  new EngineOptions(true, ScreenOrientation.LANDSCAPE_FIXED, new FillResolutionPolicy(), camera);
 		engineOptions.getAudioOptions().setNeedsMusic(true);
 		engineOptions.getTouchOptions().setNeedsMultiTouch(true);
@@ -1230,7 +1230,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 		
 		// Full-screen 1280 x 720 black rectangle that starts fully transparent. It is not attached
 		// to the scene here.
-		BlackScreenEnd	= new Rectangle	(0, 0, 1280, 720, this.mEngine.getVertexBufferObjectManager());
+		BlackScreenEnd	= new Rectangle	(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT, this.mEngine.getVertexBufferObjectManager());
 		BlackScreenEnd.setColor(0,0,0);	BlackScreenEnd.setAlpha(0);
 		
 		// The menu sprite and its touch rectangle share the origin (20, 630). The rectangle is 270

@@ -919,7 +919,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	public EngineOptions onCreateEngineOptions() {
 		// A fixed 1280x720 camera; all coordinates in this class are in that space, and
 		// FillResolutionPolicy stretches it to the screen.
-		final Camera camera = new Camera(0, 0, 1280, 720);
+		final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		final EngineOptions engineOptions = new EngineOptions(true, ScreenOrientation.LANDSCAPE_FIXED,
 				new FillResolutionPolicy(), camera);
 		engineOptions.getAudioOptions().setNeedsMusic(true);
@@ -1817,7 +1817,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 		
 		// A black overlay the size of the whole 1280 x 720 scene. It starts fully transparent, so
 		// it shows nothing until its alpha is raised.
-		BlackScreenEnd = new Rectangle(0, 0, 1280, 720, this.getVertexBufferObjectManager());
+		BlackScreenEnd = new Rectangle(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT, this.getVertexBufferObjectManager());
 		BlackScreenEnd.setColor(0.0f, 0.0f, 0.0f);
 		BlackScreenEnd.setAlpha(0.0f);
 		
