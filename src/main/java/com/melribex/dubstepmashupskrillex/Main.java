@@ -116,9 +116,9 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 	 * Three separate particle lifetimes in seconds, each kept as float to match the particle
 	 * system's float time arguments.
 	 */
-	float ParcacikTime1 = (float) 1.25;
-	float ParcacikTime2 = (float) 0.75;
-	float ParcacikTime3 = (float) 0.5;
+	float ParcacikTime1 = 1.25f;
+	float ParcacikTime2 = 0.75f;
+	float ParcacikTime3 = 0.5f;
 
 	/**
 	 * Starts at zero and is only meaningful after it has been assigned a real reading.
@@ -776,7 +776,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 			// token is taken as a kB count. For example, "MemTotal: 1843200 kB" gives 1843200 /
 			// 1024 = 1800 MB. An IOException leaves initial_memory at 0, which then selects the
 			// low-memory settings.
-			initial_memory = Integer.valueOf(array[1]) / 1024; //kB değerini MB'ye çevirir.
+			initial_memory = Integer.parseInt(array[1]) / 1024; //kB değerini MB'ye çevirir.
 			in.close();
 		} catch (IOException e) {
 		}
@@ -5470,7 +5470,7 @@ playBtn.setAlpha(0);
 	public void setAlarm() {
 		// 7 * 24 * 60 * 60 * 1000 is 604,800,000 ms, one week, which still fits in an int before
 		// it is added to the current time.
-		Long alertTime = new GregorianCalendar().getTimeInMillis() + 7 * 24 * 60 * 60 * 1000;
+		long alertTime = new GregorianCalendar().getTimeInMillis() + 7 * 24 * 60 * 60 * 1000;
 		Intent alertIntent = new Intent(Main.this, AlertReceiver.class);
 		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		// Request code 1 with FLAG_UPDATE_CURRENT gives the same PendingIntent on every call, so

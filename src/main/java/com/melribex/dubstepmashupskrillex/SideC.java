@@ -1425,7 +1425,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 				Log.i(load, info + "\t");
 			}
 			// (1 Mb = 0,953674 MiB)
-			initial_memory = Integer.valueOf(temp[1]).intValue() / 1024; // total
+			initial_memory = Integer.parseInt(temp[1]) / 1024; // total
 			// Memory
 			// (MiB)
 			in.close();
@@ -1601,8 +1601,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 		// Toast must be created on the UI thread, so engine-thread callers can use this.
 		this.runOnUiThread(new Runnable() {
 			public void run() {
-				Toast toast = Toast.makeText(SideC.this, msg, Toast.LENGTH_LONG);
-				toast.show();
+				Toast.makeText(SideC.this, msg, Toast.LENGTH_LONG).show();
 			}
 		});
 	}
@@ -7553,7 +7552,7 @@ private void GetLostforBackpressed() {
 public void setAlarm() {
 
     // Set the alarm to one week from now
-	Long alertTime = new GregorianCalendar().getTimeInMillis() + 60*60*24*7*1000;
+	long alertTime = new GregorianCalendar().getTimeInMillis() + 60*60*24*7*1000;
 
     // Create a new PendingIntent and add it to the AlarmManager
     Intent intentAlarm = new Intent(this, AlertReceiver.class);
