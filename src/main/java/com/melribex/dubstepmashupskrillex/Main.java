@@ -760,23 +760,23 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 		font3.load();
 	}
 	private void RamBelirle() {
-		String TNUMBER;
-		final String MEM_TOTAL_STR = "/proc/meminfo";
+		String memTotalLine;
+		final String memInfoPath = "/proc/meminfo";
 		FileReader fstream;
 		try {
-			fstream = new FileReader(MEM_TOTAL_STR);
+			fstream = new FileReader(memInfoPath);
 			BufferedReader in = new BufferedReader(fstream, 8192); //Aygıtın total ram bulunur
-			TNUMBER = in.readLine();
+			memTotalLine = in.readLine();
 
-			String[] array = TNUMBER.split("\\s+");
-			for (String string : array) {
-				Log.i(TNUMBER, string + "\t");
+			String[] tokens = memTotalLine.split("\\s+");
+			for (String token : tokens) {
+				Log.i(memTotalLine, token + "\t");
 			}
 			// Only the first line of /proc/meminfo is read, and its second whitespace-separated
 			// token is taken as a kB count. For example, "MemTotal: 1843200 kB" gives 1843200 /
 			// 1024 = 1800 MB. An IOException leaves initial_memory at 0, which then selects the
 			// low-memory settings.
-			initial_memory = Integer.parseInt(array[1]) / 1024; //kB değerini MB'ye çevirir.
+			initial_memory = Integer.parseInt(tokens[1]) / 1024; //kB değerini MB'ye çevirir.
 			in.close();
 		} catch (IOException e) {
 		}
@@ -1945,14 +1945,14 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
         }
     }
     // When the sound finishes, the pad returns to its released state.
-    private void TimerFonksiyonu(final Music x, final Sprite tek, final Sprite cift , final int pad){
+    private void TimerFonksiyonu(final Music m, final Sprite tek, final Sprite cift , final int pad){
         // The callback captures the same Music, sprites and pad number, so when playback ends it
         // resets exactly the pad that started it. Android's MediaPlayer does not report completion
         // while looping is on, so a looping pad is not reset here.
-        x.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                pressKit2(x,tek,cift,pad);
+                pressKit2(m,tek,cift,pad);
             }
         });
     }
@@ -3704,7 +3704,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
      * seconds. It then fades the text out over a fixed 4 s. The listener callbacks post empty work
      * to the UI thread.
      */
-    private void TextAnimasyon(Text object, int pFromX, int pToX, int pFromY, int pToY, float sure){
+    private void TextAnimasyon(Text text, int pFromX, int pToX, int pFromY, int pToY, float sure){
         SequenceEntityModifier entityModifier = new SequenceEntityModifier(new IEntityModifier.IEntityModifierListener() {
             @Override
             public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {
@@ -3728,7 +3728,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 
         },new ParallelEntityModifier(new AlphaModifier(sure,0,1),new MoveModifier(sure,pFromX,pToX,pFromY,pToY)),new ParallelEntityModifier(new AlphaModifier(4f,1,0)));
 
-        object.registerEntityModifier(entityModifier);
+        text.registerEntityModifier(entityModifier);
 
 
     }
@@ -5242,14 +5242,14 @@ playBtn.setAlpha(0);
   }
   
   /**
-   * Replaces any earlier completion listener on x. When playback ends, StopHelper runs first and
+   * Replaces any earlier completion listener on m. When playback ends, StopHelper runs first and
    * then the pad flag is cleared. MediaPlayer does not report completion while looping, so neither
    * step runs for a looping sound.
    */
-  private void TimerFonksiyonuPlayMode2(Music x, final int HangiButon){
+  private void TimerFonksiyonuPlayMode2(Music m, final int HangiButon){
       
       
-      x.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+      m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
           @Override
           public void onCompletion(MediaPlayer pMediaPlayer) {

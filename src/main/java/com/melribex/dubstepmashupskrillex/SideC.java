@@ -1415,17 +1415,17 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 
 	// Reads total RAM from /proc/meminfo and scales the particle effects to it
 	private void RamBelirle() {
-		String tag = "/proc/meminfo";
+		String memInfoPath = "/proc/meminfo";
 		try {
-			FileReader fstream = new FileReader(tag);
+			FileReader fstream = new FileReader(memInfoPath);
 			BufferedReader in = new BufferedReader(fstream, 8192);
-			String load = in.readLine();
-			String[] temp = load.split("\\s+");
-			for (String info : temp) {
-				Log.i(load, info + "\t");
+			String memTotalLine = in.readLine();
+			String[] tokens = memTotalLine.split("\\s+");
+			for (String token : tokens) {
+				Log.i(memTotalLine, token + "\t");
 			}
 			// (1 Mb = 0,953674 MiB)
-			initial_memory = Integer.parseInt(temp[1]) / 1024; // total
+			initial_memory = Integer.parseInt(tokens[1]) / 1024; // total
 			// Memory
 			// (MiB)
 			in.close();
@@ -1504,14 +1504,14 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 
 	}
 
-	private void ParcacikSistemi2(final float x, final float y5) {
+	private void ParcacikSistemi2(final float x, final float y) {
 		// The constructor center from parcacikX/parcacikY is overwritten by setCenter below, so
-		// only x and y5 decide where the burst appears.
+		// only x and y decide where the burst appears.
 		final CircleOutlineParticleEmitter particleEmitter = new CircleOutlineParticleEmitter(this.parcacikX, this.parcacikY, 10, 10); // merkez
 		final SpriteParticleSystem particleSystem = new SpriteParticleSystem(particleEmitter, this.minSpawnRate, this.maxSpawnRate, this.maxParticleCount, this.mBitmapTextureAtlasParticleTexReg2,
 				this.getVertexBufferObjectManager());
 
-		particleEmitter.setCenter(x, y5); // yeri.
+		particleEmitter.setCenter(x, y); // yeri.
 
 		particleSystem.addParticleInitializer(new VelocityParticleInitializer<Sprite>(-200, 200, -200, 200)); // en az x hız-en çok x hız-en az y hız-en çok y hız.
 		particleSystem.addParticleInitializer(new RotationParticleInitializer<Sprite>(0, 720)); // en az rotasyon-en çok rotasyon.
@@ -1530,12 +1530,12 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 		}));
 	}
 
-	private void ParcacikSistemi3(final float x, final float y5) {
+	private void ParcacikSistemi3(final float x, final float y) {
 		final CircleOutlineParticleEmitter particleEmitter = new CircleOutlineParticleEmitter(this.parcacikX, this.parcacikY, 10, 10); // merkez
 		final SpriteParticleSystem particleSystem = new SpriteParticleSystem(particleEmitter, this.minSpawnRate, this.maxSpawnRate, this.maxParticleCount, this.mBitmapTextureAtlasParticleTexReg3,
 				this.getVertexBufferObjectManager());
 
-		particleEmitter.setCenter(x, y5); // yeri.
+		particleEmitter.setCenter(x, y); // yeri.
 
 		particleSystem.addParticleInitializer(new VelocityParticleInitializer<Sprite>(-100, 100, -100, 100)); // en az x hız-en çok x hız-en az y hız-en çok y hız.
 		particleSystem.addParticleInitializer(new RotationParticleInitializer<Sprite>(0, 360)); // en az rotasyon-en çok rotasyon.
@@ -3539,15 +3539,15 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	
 
 
-	private void TimerFonksiyonu(final Music x, final Sprite tek,final Sprite cift, final int pad) {
+	private void TimerFonksiyonu(final Music m, final Sprite tek,final Sprite cift, final int pad) {
 
-		x.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer mediaPlayer) {
 
 				// Fires only when a sound ends without looping, so with Loop true the pad stays in
 				// its pressed state until stopped some other way.
-				pressKit2(x,tek,cift, pad);
+				pressKit2(m,tek,cift, pad);
 			}
 		});
 
@@ -5686,7 +5686,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	// Fades the text in while moving it, then fades it out over four seconds.
-	private void TextAnimasyon(final Text object,int pFromX,int pToX,int pFromY,int pToY,float sure) {
+	private void TextAnimasyon(final Text text,int pFromX,int pToX,int pFromY,int pToY,float sure) {
         // The whole sequence lasts sure + 4 s: a fade from 0 to 1 while moving, then a 4 s fade to
         // 0 in place. The text ends fully transparent, not detached.
         SequenceEntityModifier entityModifier = new SequenceEntityModifier(
@@ -5728,7 +5728,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
                                              new AlphaModifier(4f,1f,0.0f) 
                                              )         
            );
-        	object.registerEntityModifier(entityModifier);		
+        	text.registerEntityModifier(entityModifier);		
 		
 	}
 
@@ -5951,12 +5951,12 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	 * Toasts must be shown on the UI thread, but this is called from touch handlers on the engine
 	 * thread, so the toast is posted through runOnUiThread.
 	 */
-	private void Toaster(final String o) {
+	private void Toaster(final String msg) {
 
 		SideC.this.runOnUiThread(new Runnable() {
 			public void run() {
 
-				Toast.makeText(getApplicationContext(), o, Toast.LENGTH_SHORT)
+				Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT)
 						.show();
 			}
 		});
@@ -7101,9 +7101,9 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 			}
 		}
 
-		private void PlayMusicV2(Music m  ,boolean loop2)
+		private void PlayMusicV2(Music m  ,boolean loop)
 		{
-			if(loop2 == true)
+			if(loop == true)
 			{
 				m.setLooping(true);
 			}
@@ -7316,9 +7316,9 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 		 * The listener runs once per natural end of the clip; with looping on, MediaPlayer does
 		 * not report completion, so the pad flag stays set until stopped elsewhere.
 		 */
-		private void TimerFonksiyonuPlayMode2(Music x, final int HangiButon) 
+		private void TimerFonksiyonuPlayMode2(Music m, final int HangiButon) 
 		{
-			x.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
 				@Override
 				public void onCompletion(MediaPlayer mp) {
@@ -7556,11 +7556,11 @@ public void setAlarm() {
 
     // Create a new PendingIntent and add it to the AlarmManager
     Intent intentAlarm = new Intent(this, AlertReceiver.class);
-    AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
+    AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
    // RTC_WAKEUP uses wall-clock time and wakes the device when the alarm is due. Request code 1
    // with FLAG_UPDATE_CURRENT makes a repeat call replace the earlier pending broadcast instead of
    // adding another one.
-   am.set(AlarmManager.RTC_WAKEUP,alertTime,PendingIntent.getBroadcast(this, 
+   alarmManager.set(AlarmManager.RTC_WAKEUP,alertTime,PendingIntent.getBroadcast(this, 
                                       1, intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT));
 }
 
