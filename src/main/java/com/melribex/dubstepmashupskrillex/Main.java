@@ -138,7 +138,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
      * One flag per slot, shared by recording and playback. It marks which slot the stop button
      * should end.
      */
-	boolean PlayingSlot1,PlayingSlot2,PlayingSlot3, PlayingSlot4, PlayingSlot5, PlayingSlot6, PlayingSlot7, PlayingSlot8;
+	boolean ActiveSlot1,ActiveSlot2,ActiveSlot3, ActiveSlot4, ActiveSlot5, ActiveSlot6, ActiveSlot7, ActiveSlot8;
 	/**
 	 * Set once an interstitial has loaded, so it is shown only when ready.
 	 */
@@ -3990,36 +3990,36 @@ case TouchEvent.ACTION_DOWN:
 			
 			@Override
 			public void run() {
-	if (PlayingSlot1){
-		PlayingSlot1 = false;
+	if (ActiveSlot1){
+		ActiveSlot1 = false;
 		StopRecord();
 	}
-	else if (PlayingSlot2){
-		PlayingSlot2 = false;
+	else if (ActiveSlot2){
+		ActiveSlot2 = false;
 		StopRecord2();        
 	}
-	else if (PlayingSlot3){
-		PlayingSlot3 = false;
+	else if (ActiveSlot3){
+		ActiveSlot3 = false;
 		StopRecord3();
 	}
-	else if (PlayingSlot4){
-		PlayingSlot4 = false;
+	else if (ActiveSlot4){
+		ActiveSlot4 = false;
 		StopRecord4();
 	}
-	else if (PlayingSlot5){ 
-		PlayingSlot5 = false;
+	else if (ActiveSlot5){ 
+		ActiveSlot5 = false;
 		StopRecord5();
 	}
-	else if (PlayingSlot6){
-		PlayingSlot6 = false;
+	else if (ActiveSlot6){
+		ActiveSlot6 = false;
 		StopRecord6();
 	}
-	else if (PlayingSlot7){
-		PlayingSlot7 = false;
+	else if (ActiveSlot7){
+		ActiveSlot7 = false;
 		StopRecord7();
 	}
-	else if (PlayingSlot8){
-		PlayingSlot8 = false;
+	else if (ActiveSlot8){
+		ActiveSlot8 = false;
 		StopRecord8();
 	}
 			}
@@ -4031,36 +4031,36 @@ case TouchEvent.ACTION_DOWN:
 			@Override
 			public void run() {
 				
-			if (PlayingSlot1){
-				PlayingSlot1 = false;
+			if (ActiveSlot1){
+				ActiveSlot1 = false;
 				StopPlay();
 			}
-			else if (PlayingSlot2){
-				PlayingSlot2 = false;
+			else if (ActiveSlot2){
+				ActiveSlot2 = false;
 				StopPlay2();
 			}
-			else if (PlayingSlot3){
-				PlayingSlot3 = false;
+			else if (ActiveSlot3){
+				ActiveSlot3 = false;
 				StopPlay3();
 			}
-			else if (PlayingSlot4){
-				PlayingSlot4 = false;
+			else if (ActiveSlot4){
+				ActiveSlot4 = false;
 				StopPlay4();
 			}
-			else if (PlayingSlot5){
-				PlayingSlot5 = false;
+			else if (ActiveSlot5){
+				ActiveSlot5 = false;
 				StopPlay5();
 			}
-			else if (PlayingSlot6){
-				PlayingSlot6 = false;
+			else if (ActiveSlot6){
+				ActiveSlot6 = false;
 				StopPlay6();
 			}
-			else if (PlayingSlot7){
-				PlayingSlot7 = false;
+			else if (ActiveSlot7){
+				ActiveSlot7 = false;
 				StopPlay7();
 			}
-			else if (PlayingSlot8){
-				PlayingSlot8 = false;
+			else if (ActiveSlot8){
+				ActiveSlot8 = false;
 				StopPlay8();
 			}
 
@@ -4264,7 +4264,7 @@ playBtn.setAlpha(0);
     private void StarttoRecord(){
     	// The slot flag is set before prepare, so the stop button still targets this slot even if
     	// prepare or start fails.
-    	PlayingSlot1 = true;
+    	ActiveSlot1 = true;
         try {
         	myRecorder.prepare();
         	myRecorder.start();
@@ -4277,7 +4277,7 @@ playBtn.setAlpha(0);
     }
     
     private void StarttoRecord2(){
-    	PlayingSlot2 = true;
+    	ActiveSlot2 = true;
         try {
         	myRecorder2.prepare();
         	myRecorder2.start();
@@ -4290,7 +4290,7 @@ playBtn.setAlpha(0);
     }
     
     private void StarttoRecord3(){
-    	PlayingSlot3 = true;
+    	ActiveSlot3 = true;
         try {
         	myRecorder3.prepare();
         	myRecorder3.start();
@@ -4303,7 +4303,7 @@ playBtn.setAlpha(0);
     }
     
     private void StarttoRecord4(){
-    	PlayingSlot4 = true;
+    	ActiveSlot4 = true;
         try {
         	myRecorder4.prepare();
         	myRecorder4.start();
@@ -4316,7 +4316,7 @@ playBtn.setAlpha(0);
     }
     
     private void StarttoRecord5(){
-    	PlayingSlot5 = true;
+    	ActiveSlot5 = true;
         try {
         	myRecorder5.prepare();
         	myRecorder5.start();
@@ -4329,7 +4329,7 @@ playBtn.setAlpha(0);
     }
     
     private void StarttoRecord6(){
-    	PlayingSlot6 = true;
+    	ActiveSlot6 = true;
         try {
         	myRecorder6.prepare();
         	myRecorder6.start();
@@ -4342,7 +4342,7 @@ playBtn.setAlpha(0);
     }
     
     private void StarttoRecord7(){
-    	PlayingSlot7 = true;
+    	ActiveSlot7 = true;
         try {
         	myRecorder7.prepare();
         	myRecorder7.start();
@@ -4355,7 +4355,7 @@ playBtn.setAlpha(0);
     }
     
     private void StarttoRecord8(){
-    	PlayingSlot8 = true;
+    	ActiveSlot8 = true;
         try {
         	myRecorder8.prepare();
         	myRecorder8.start();
@@ -4483,7 +4483,7 @@ playBtn.setAlpha(0);
      * the file is opened.
      */
     private void Play(){
-    	PlayingSlot1 = true;
+    	ActiveSlot1 = true;
     	try {
             myPlayer = new MediaPlayer();
             myPlayer.setDataSource(outputFile);
@@ -4498,7 +4498,7 @@ playBtn.setAlpha(0);
 					// happens when the stop button ended playback first.
 					if (myPlayer != null){
 						Playing = false;
-						PlayingSlot1 = false;
+						ActiveSlot1 = false;
 						StopPlay();
 					}
 					
@@ -4512,7 +4512,7 @@ playBtn.setAlpha(0);
     }
     
     private void Play2(){
-    	PlayingSlot2 = true;
+    	ActiveSlot2 = true;
     	try {
             myPlayer2 = new MediaPlayer();
             myPlayer2.setDataSource(outputFile2);
@@ -4524,7 +4524,7 @@ playBtn.setAlpha(0);
 					if (myPlayer2 != null)
 					{
 						Playing = false;
-						PlayingSlot2 = false;
+						ActiveSlot2 = false;
 						StopPlay2();
 					}
 					
@@ -4538,7 +4538,7 @@ playBtn.setAlpha(0);
     }
     
     private void Play3(){
-    	PlayingSlot3 = true;
+    	ActiveSlot3 = true;
     	try {
             myPlayer3 = new MediaPlayer();
             myPlayer3.setDataSource(outputFile3);
@@ -4559,7 +4559,7 @@ playBtn.setAlpha(0);
     }
     
     private void Play4(){
-    	PlayingSlot4 = true;
+    	ActiveSlot4 = true;
     	try {
             myPlayer4 = new MediaPlayer();
             myPlayer4.setDataSource(outputFile4);
@@ -4578,7 +4578,7 @@ playBtn.setAlpha(0);
     }
     
     private void Play5(){
-    	PlayingSlot5 = true;
+    	ActiveSlot5 = true;
     	try {
             myPlayer5 = new MediaPlayer();
             myPlayer5.setDataSource(outputFile5);
@@ -4668,12 +4668,12 @@ playBtn.setAlpha(0);
 	 * A new MediaPlayer replaces myPlayer6 on every call.
 	 */
 	private void Play6(){
-		PlayingSlot6 = true;
+		ActiveSlot6 = true;
 		try {
 				myPlayer6 = new MediaPlayer();
 				myPlayer6.setDataSource(outputFile6);
 				myPlayer6.prepare();
-				// The completion listener is empty, so PlayingSlot6 is not reset when playback
+				// The completion listener is empty, so ActiveSlot6 is not reset when playback
 				// ends.
 				myPlayer6.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
@@ -4692,11 +4692,11 @@ playBtn.setAlpha(0);
 
 	
 	/**
-	 * Same flow as Play6, using outputFile7 and PlayingSlot7.
+	 * Same flow as Play6, using outputFile7 and ActiveSlot7.
 	 */
 	private void Play7(){
 
-		PlayingSlot7 = true;
+		ActiveSlot7 = true;
 		try {
 				myPlayer7 = new MediaPlayer();
 				myPlayer7.setDataSource(outputFile7);
@@ -4717,11 +4717,11 @@ playBtn.setAlpha(0);
 	
 	
 	/**
-	 * Same flow as Play6, using outputFile8 and PlayingSlot8.
+	 * Same flow as Play6, using outputFile8 and ActiveSlot8.
 	 */
 	private void Play8(){
 		
-		PlayingSlot8 = true;
+		ActiveSlot8 = true;
 		try {
 				myPlayer8 = new MediaPlayer();
 				myPlayer8.setDataSource(outputFile8);
@@ -4847,7 +4847,7 @@ playBtn.setAlpha(0);
 	}
 	
 	/**
-	 * Same stop, release, null pattern for myPlayer6. PlayingSlot6 is not changed here.
+	 * Same stop, release, null pattern for myPlayer6. ActiveSlot6 is not changed here.
 	 */
 	private void StopPlay6(){
 		
@@ -4869,7 +4869,7 @@ playBtn.setAlpha(0);
 	}
 	
 	/**
-	 * Same stop, release, null pattern for myPlayer7. PlayingSlot7 is not changed here.
+	 * Same stop, release, null pattern for myPlayer7. ActiveSlot7 is not changed here.
 	 */
 	private void StopPlay7(){
 		
@@ -4893,7 +4893,7 @@ playBtn.setAlpha(0);
 
 	
 	/**
-	 * Same stop, release, null pattern for myPlayer8. PlayingSlot8 is not changed here.
+	 * Same stop, release, null pattern for myPlayer8. ActiveSlot8 is not changed here.
 	 */
 	private void StopPlay8(){
 		

@@ -690,8 +690,8 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	 * Eight playing flags match the eight recorder and player pairs; like all boolean fields here
 	 * they start false, meaning no slot is playing.
 	 */
-	boolean PlayingSlot1, PlayingSlot2, PlayingSlot3, PlayingSlot4,
-			PlayingSlot5, PlayingSlot6, PlayingSlot7, PlayingSlot8;
+	boolean ActiveSlot1, ActiveSlot2, ActiveSlot3, ActiveSlot4,
+			ActiveSlot5, ActiveSlot6, ActiveSlot7, ActiveSlot8;
 
 	private Rectangle SlotRectangle7;
 
@@ -6031,31 +6031,31 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 						SideC.this.runOnUiThread(new Runnable() {
 							
 							public void run() {
-						if (PlayingSlot1 == true) {
-							PlayingSlot1 = false;
+						if (ActiveSlot1 == true) {
+							ActiveSlot1 = false;
 							StopRecord();}
 							
 						
-						else if (PlayingSlot2 == true) {
-							PlayingSlot2 = false;
+						else if (ActiveSlot2 == true) {
+							ActiveSlot2 = false;
 							StopRecord2();
-						} else if (PlayingSlot3 == true) {
-							PlayingSlot3 = false;
+						} else if (ActiveSlot3 == true) {
+							ActiveSlot3 = false;
 							StopRecord3();
-						} else if (PlayingSlot4 == true) {
-							PlayingSlot4 = false;
+						} else if (ActiveSlot4 == true) {
+							ActiveSlot4 = false;
 							StopRecord4();
-						} else if (PlayingSlot5 == true) {
-							PlayingSlot5 = false;
+						} else if (ActiveSlot5 == true) {
+							ActiveSlot5 = false;
 							StopRecord5();
-						} else if (PlayingSlot6 == true) {
-							PlayingSlot6 = false;
+						} else if (ActiveSlot6 == true) {
+							ActiveSlot6 = false;
 							StopRecord6();
-						} else if (PlayingSlot7 == true) {
-							PlayingSlot7 = false;
+						} else if (ActiveSlot7 == true) {
+							ActiveSlot7 = false;
 							StopRecord7();
-						} else if (PlayingSlot8 == true) {
-							PlayingSlot8 = false;
+						} else if (ActiveSlot8 == true) {
+							ActiveSlot8 = false;
 							StopRecord8();
 						} 
 					}});}
@@ -6067,32 +6067,32 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 						SideC.this.runOnUiThread(new Runnable() {
 							
 							public void run() {
-						if (PlayingSlot1 == true) {
-							PlayingSlot1 = false;
+						if (ActiveSlot1 == true) {
+							ActiveSlot1 = false;
 							StopPlay();
 						}
 							
 						
-						else if (PlayingSlot2 == true) {
-							PlayingSlot2 = false;
+						else if (ActiveSlot2 == true) {
+							ActiveSlot2 = false;
 							StopPlay2();
-						} else if (PlayingSlot3 == true) {
-							PlayingSlot3 = false;
+						} else if (ActiveSlot3 == true) {
+							ActiveSlot3 = false;
 							StopPlay3();
-						} else if (PlayingSlot4 == true) {
-							PlayingSlot4 = false;
+						} else if (ActiveSlot4 == true) {
+							ActiveSlot4 = false;
 							StopPlay4();
-						} else if (PlayingSlot5 == true) {
-							PlayingSlot5 = false;
+						} else if (ActiveSlot5 == true) {
+							ActiveSlot5 = false;
 							StopPlay5();
-						} else if (PlayingSlot6 == true) {
-							PlayingSlot6 = false;
+						} else if (ActiveSlot6 == true) {
+							ActiveSlot6 = false;
 							StopPlay6();
-						} else if (PlayingSlot7 == true) {
-							PlayingSlot7 = false;
+						} else if (ActiveSlot7 == true) {
+							ActiveSlot7 = false;
 							StopPlay7();
-						} else if (PlayingSlot8 == true) {
-							PlayingSlot8 = false;
+						} else if (ActiveSlot8 == true) {
+							ActiveSlot8 = false;
 							StopPlay8();
 						} 
 					} });
@@ -6275,7 +6275,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	 * succeeded.
 	 */
 	private void StarttoRecord() {
-		PlayingSlot1 = true;
+		ActiveSlot1 = true;
 
 		try {
 			myRecorder.prepare();
@@ -6291,7 +6291,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	private void StarttoRecord2() {
-		PlayingSlot2 = true;
+		ActiveSlot2 = true;
 		try {
 
 			myRecorder2.prepare();
@@ -6307,7 +6307,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	private void StarttoRecord3() {
-		PlayingSlot3 = true;
+		ActiveSlot3 = true;
 		try {
 
 			myRecorder3.prepare();
@@ -6323,7 +6323,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	private void StarttoRecord4() {
-		PlayingSlot4 = true;
+		ActiveSlot4 = true;
 		try {
 			myRecorder4.prepare();
 			myRecorder4.start();
@@ -6337,7 +6337,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	private void StarttoRecord5() {
-		PlayingSlot5 = true;
+		ActiveSlot5 = true;
 		try {
 			myRecorder5.prepare();
 			myRecorder5.start();
@@ -6351,7 +6351,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	private void StarttoRecord6() {
-		PlayingSlot6 = true;
+		ActiveSlot6 = true;
 		try {
 			myRecorder6.prepare();
 			myRecorder6.start();
@@ -6365,7 +6365,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	private void StarttoRecord7() {
-		PlayingSlot7 = true;
+		ActiveSlot7 = true;
 		try {
 			myRecorder7.prepare();
 			myRecorder7.start();
@@ -6379,7 +6379,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	private void StarttoRecord8() {
-		PlayingSlot8 = true;
+		ActiveSlot8 = true;
 		try {
 			myRecorder8.prepare();
 			myRecorder8.start();
@@ -6533,7 +6533,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	 * prepare() must finish before start(), and the completion listener is attached before start.
 	 */
 	private void Play() {
-		PlayingSlot1 = true;
+		ActiveSlot1 = true;
 		try {
 			myPlayer = new MediaPlayer();
 
@@ -6551,7 +6551,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 						
 
 						Playing = false;
-						PlayingSlot1 = false;
+						ActiveSlot1 = false;
 						StopPlay();
 										
 
@@ -6568,7 +6568,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	private void Play2() {
-		PlayingSlot2 = true;
+		ActiveSlot2 = true;
 		try {
 			myPlayer2 = new MediaPlayer();
 
@@ -6584,7 +6584,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 						
 
 						Playing = false;
-						PlayingSlot2 = false;
+						ActiveSlot2 = false;
 						StopPlay2();
 										
 
@@ -6601,7 +6601,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	private void Play3() {
-		PlayingSlot3 = true;
+		ActiveSlot3 = true;
 		try {
 			myPlayer3 = new MediaPlayer();
 
@@ -6611,7 +6611,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 			myPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 				
 			
-				// This listener does nothing, so PlayingSlot3 and Playing stay true after the
+				// This listener does nothing, so ActiveSlot3 and Playing stay true after the
 				// track ends until the stop button clears them.
 				public void onCompletion(MediaPlayer mp) {
 
@@ -6628,7 +6628,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	}
 
 	private void Play4() {
-		PlayingSlot4 = true;
+		ActiveSlot4 = true;
 		try {
 			myPlayer4 = new MediaPlayer();
 
@@ -6660,7 +6660,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	private void Play5() {
 		// The flag is set before setDataSource, so it stays true even when a null or bad
 		// outputFile5 makes prepare throw.
-		PlayingSlot5 = true;
+		ActiveSlot5 = true;
 		 try {
 		        myPlayer5 = new MediaPlayer();
 		        myPlayer5.setDataSource(outputFile5);
@@ -6684,7 +6684,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 
 	
 	private void Play6() {
-		PlayingSlot6 = true;
+		ActiveSlot6 = true;
 		 try {
 		        myPlayer6 = new MediaPlayer();
 		        myPlayer6.setDataSource(outputFile6);
@@ -6708,7 +6708,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 
 	
 	private void Play7() {
-		PlayingSlot7 = true;
+		ActiveSlot7 = true;
 		 try {
 		        myPlayer7 = new MediaPlayer();
 		        myPlayer7.setDataSource(outputFile7);
@@ -6731,7 +6731,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	
 	
 	private void Play8() {
-		PlayingSlot8 = true;
+		ActiveSlot8 = true;
 		 try {
 		        myPlayer8 = new MediaPlayer();
 		        myPlayer8.setDataSource(outputFile8);
