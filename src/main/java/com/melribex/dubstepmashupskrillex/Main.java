@@ -1815,7 +1815,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
     private void pressKit1(Music m, Sprite tek, Sprite cift, int pad){
         // The completion listener is attached before play starts, so even a very short sound that
         // ends at once still resets its pad.
-        TimerFonksiyonu(m, tek, cift, pad);
+        ResetOnCompletion(m, tek, cift, pad);
         PlayMusic(m, Loop);
         tek.setVisible(false);
         cift.setVisible(true);
@@ -1945,7 +1945,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
         }
     }
     // When the sound finishes, the pad returns to its released state.
-    private void TimerFonksiyonu(final Music m, final Sprite tek, final Sprite cift , final int pad){
+    private void ResetOnCompletion(final Music m, final Sprite tek, final Sprite cift , final int pad){
         // The callback captures the same Music, sprites and pad number, so when playback ends it
         // resets exactly the pad that started it. Android's MediaPlayer does not report completion
         // while looping is on, so a looping pad is not reset here.
@@ -5013,7 +5013,7 @@ playBtn.setAlpha(0);
         // On a first press, the completion listener is attached before play starts, so it is in
         // place when the sound ends.
         if(!btn){     
-        TimerFonksiyonuPlayMode2(m, pad);
+        ResetOnCompletionPlayMode2(m, pad);
    		   PlayMusicV2(m, Loop);
    		     flash(tek, Cift);
    		  ParcacikSecici(x, y);
@@ -5246,7 +5246,7 @@ playBtn.setAlpha(0);
    * then the pad flag is cleared. MediaPlayer does not report completion while looping, so neither
    * step runs for a looping sound.
    */
-  private void TimerFonksiyonuPlayMode2(Music m, final int HangiButon){
+  private void ResetOnCompletionPlayMode2(Music m, final int HangiButon){
       
       
       m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

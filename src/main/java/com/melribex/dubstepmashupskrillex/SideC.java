@@ -3388,7 +3388,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 
 	private void pressKit1(Music m, Sprite tek, Sprite cift, int pad) {
 		
-		TimerFonksiyonu(m , tek,  cift, pad);
+		ResetOnCompletion(m , tek,  cift, pad);
 
 		// The completion listener is set before play() so that a short sound ending right away
 		// still runs pressKit2 and resets the sprites.
@@ -3539,7 +3539,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	
 
 
-	private void TimerFonksiyonu(final Music m, final Sprite tek,final Sprite cift, final int pad) {
+	private void ResetOnCompletion(final Music m, final Sprite tek,final Sprite cift, final int pad) {
 
 		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
@@ -7079,7 +7079,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 			// calls below still receive null when btn is false.
 			if(btn == false)
 			{
-				TimerFonksiyonuPlayMode2(m,pad);
+				ResetOnCompletionPlayMode2(m,pad);
 				// The completion listener is attached before play starts, so a clip that ends at
 				// once still reaches StopHelper and the pad flag reset.
 				PlayMusicV2(m,Loop);
@@ -7316,7 +7316,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 		 * The listener runs once per natural end of the clip; with looping on, MediaPlayer does
 		 * not report completion, so the pad flag stays set until stopped elsewhere.
 		 */
-		private void TimerFonksiyonuPlayMode2(Music m, final int HangiButon) 
+		private void ResetOnCompletionPlayMode2(Music m, final int HangiButon) 
 		{
 			m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
