@@ -260,8 +260,8 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 	 * are music tracks.
 	 */
     /**
-     * There is one flag per pad, 1 to 39. pressKit2 sets a pad's flag to false when that pad's
-     * sound stops.
+     * There is one flag per pad, 1 to 40; Pad40int tracks the loop pad. pressKit2 sets a pad's
+     * flag to false when that pad's sound stops.
      */
 	//PlayMode2--------------------------------
 	private boolean Pad1int,Pad2int,Pad3int,Pad4int,Pad5int,Pad6int,Pad7int,Pad8int,Pad9int,Pad10int,Pad11int,Pad12int,Pad13int,Pad14int,Pad15int,Pad16int,Pad17int,Pad18int,Pad19int,Pad20int,Pad21int,Pad22int,Pad23int,Pad24int,Pad25int,Pad26int,Pad27int,Pad28int,Pad29int,Pad30int,Pad31int,Pad32int,Pad33int,Pad34int,Pad35int,Pad36int,Pad37int,Pad38int,Pad39int,Pad40int;
@@ -1803,7 +1803,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 	}
 
     /**
-     * The pad's sound, sprites and flag are handled first, then ParcacikSecici is called with the
+     * The pad's sound and sprites are handled first, then ParcacikSecici is called with the
      * touch position.
      */
     private void Pressed1(Music m, float x, float y, Sprite tek, Sprite Cift , int pad){
@@ -2583,7 +2583,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
         this.mBitmapTextureAtlas75.load();
         this.mBitmapTextureAtlas76.load();
         this.mBitmapTextureAtlas77.load();
-        // The last three loads cover the button 2 atlas and the two loop-image atlases. They are
+        // The last three loads cover the button 78 atlas and the two loop-image atlases. They are
         // easy to miss because their creation code sits apart from the rest.
         this.mBitmapTextureAtlas78.load();
         this.mBitmapTextureAtlas79.load();
@@ -4543,7 +4543,7 @@ playBtn.setAlpha(0);
             myPlayer3 = new MediaPlayer();
             myPlayer3.setDataSource(outputFile3);
             myPlayer3.prepare();
-            // This completion listener is empty. For slots 3 to 5, Playing and the slot flag stay
+            // This completion listener is empty. For slots 3 to 8, Playing and the slot flag stay
             // set after the clip ends, until the stop button is pressed.
             myPlayer3.setOnCompletionListener(new OnCompletionListener() {
 				
@@ -4611,8 +4611,9 @@ playBtn.setAlpha(0);
 		//---------------PREPARING-SCREEN---------------	
 		BlackScreenEnd.registerEntityModifier(new AlphaModifier(0.7f, 0f, 0.7f));
 
-		// Every slot moves down by exactly 1000 (for example -933 to 67) over 0.75s. GetLost plays
-		// the same values in reverse, so the two methods must be edited together.
+		// Every slot moves down by 1000, the middle row's labels by 1060 (for example -933 to 67),
+		// over 0.75s. GetLost plays the same values in reverse, so the two methods must be edited
+		// together.
 		Slot1.registerEntityModifier(new MoveModifier(0.75f, 200, 200, -933, 67, EaseStrongOut.getInstance()));
 		Slot2.registerEntityModifier(new MoveModifier(0.75f, 200, 200, -761, 299, EaseStrongOut.getInstance()));
 		Slot3.registerEntityModifier(new MoveModifier(0.75f, 200, 200, -469, 531, EaseStrongOut.getInstance()));
@@ -4930,7 +4931,7 @@ playBtn.setAlpha(0);
 	
     /**
      * Reverses PrepareRecordScreen: it fades the backdrop from 0.7 to 0 and moves every element up
-     * by 1000. It does not unregister the slot touch areas.
+     * by the same distance. It does not unregister the slot touch areas.
      */
     private void GetLost(){
     	

@@ -831,10 +831,10 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
      */
     /**
      * Fields music1 to music39 hold one Music per pad. Each field is filled only from the asset
-     * with the same number, "soundc<n>.ogg", by ikincilMusicNesneslesmesi.
+     * with the same number, "soundc<n>.ogg", by SoundNesneleri and ikincilMusicNesneslesmesi.
      */
 	/**
-	 * Each musicN field is paired with the ButonN flag declared under it. StopHelper clears that
+	 * Each musicN field is paired with the ButonN flag declared above it. StopHelper clears that
 	 * flag whenever it stops the matching track.
 	 */
 	private Music music1;
@@ -1425,12 +1425,10 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 				Log.i(memTotalLine, token + "\t");
 			}
 			// (1 Mb = 0,953674 MiB)
-			initial_memory = Integer.parseInt(tokens[1]) / 1024; // total
-			// Memory
-			// (MiB)
+			initial_memory = Integer.parseInt(tokens[1]) / 1024; // total Memory (MiB)
 			in.close();
 		} catch (IOException e) {
-		} // Empty catch block
+		}
 		// Boundary: exactly 900 MiB matches neither branch, so the field defaults (25/50 spawn
 		// rate, 175 particles, times 1.25/0.75/0.5) stay in effect. If /proc/meminfo could not be
 		// read, initial_memory stays 0 and the low-memory settings apply.
@@ -1823,7 +1821,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 		Menu = new Sprite(20, 630, mBitmapTextureAtlasMenuTexReg, this.getVertexBufferObjectManager());
 		
 		// An invisible hit area over the menu sprite. It is 270 x 120, and on touch-down it
-		// switches to the B activity.
+		// switches to Main through ActiviteDegistirB.
 		rectangleMenu = new Rectangle(20 , 630, 270, 120, this.getVertexBufferObjectManager()) { // Rectangle.
 			@Override    											// When touched:
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
@@ -3646,7 +3644,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 				124, TextureOptions.BILINEAR);
 		mBitmapTextureAtlas9 = new BitmapTextureAtlas(getTextureManager(), 160,
 				124, TextureOptions.BILINEAR);
-		// Same 160x124 size as the atlases above. Only the line wrapping differs.
+		// Same 160x124 size as the atlases above.
 		mBitmapTextureAtlas10 = new BitmapTextureAtlas(getTextureManager(),
 				160, 124, TextureOptions.BILINEAR);
 		mBitmapTextureAtlas11 = new BitmapTextureAtlas(getTextureManager(),
@@ -3742,7 +3740,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 		mBitmapTextureAtlas56 = new BitmapTextureAtlas(getTextureManager(),
 				160, 124, TextureOptions.BILINEAR);
 
-		// Atlases 57 to 78 repeat the same size and filtering, so every button scales the same
+		// Atlases 57 to 67 repeat the same size and filtering, so every button scales the same
 		// way.
 		mBitmapTextureAtlas57 = new BitmapTextureAtlas(getTextureManager(), 160,
 				124, TextureOptions.BILINEAR);
@@ -5346,7 +5344,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	/**
 	 * Always clears Loop. With PlayMode off, every clip is stopped and the buttons and pads are
 	 * reset. With PlayMode on, only clips that are playing are stopped, and the pad state is left
-	 * alone.
+	 * alone, except for clip 1.
 	 */
 	private void StopAllMusic() {
 		   Loop=false;
@@ -6894,8 +6892,8 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	
 			BlackScreenEnd.registerEntityModifier(new AlphaModifier(0.7f, 0,0.7f));
 			
-			// Each element starts exactly 1000 px above its target, for example -933 to 67, so all
-			// rows travel the same distance in the same 0.75 s.
+			// Each element starts 1000 px above its target, the middle row's labels 1060 px, for
+			// example -933 to 67, and all rows travel in the same 0.75 s.
 			Slot1.registerEntityModifier(new MoveModifier(0.75f, 200, 200 , -933, 67 ,  EaseStrongOut.getInstance())); 
 			Slot2.registerEntityModifier(new MoveModifier(0.75f, 200, 200 , -761, 299 ,  EaseStrongOut.getInstance())); 
 			Slot3.registerEntityModifier(new MoveModifier(0.75f, 200, 200 , -469, 531 ,  EaseStrongOut.getInstance())); 
@@ -6975,7 +6973,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 
 
 		/**
-		 * Mirrors PrepareRecordScreen: the same 1000 px offsets in reverse and the overlay fading
+		 * Mirrors PrepareRecordScreen: the same offsets in reverse and the overlay fading
 		 * from 0.7 to 0.
 		 */
 		private void GetLost() 
@@ -7498,7 +7496,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 		}
 	
 /**
- * Starts the exit animation. Every modifier is registered in the same pass, so all of them run
+ * Hides the record slots on Back. Every modifier is registered in the same pass, so all of them run
  * together over 0.75 s while the black overlay fades from 0.7 alpha to 0.
  */
 private void GetLostforBackpressed() {
