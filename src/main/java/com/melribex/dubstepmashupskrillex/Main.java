@@ -133,8 +133,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 	/**
 	 * One play-state flag per recording slot, eight in total, matching the eight MediaRecorder and
 	 * MediaPlayer pairs.
-	 */
-    /**
+	 *
      * One flag per slot, shared by recording and playback. It marks which slot the stop button
      * should end.
      */
@@ -191,12 +190,10 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 	/**
 	 * Up to eighty pad button atlases plus one for a coming-soon tile; each pairs with the
 	 * matching TextureRegButton region below.
-	 */
-    /**
+	 *
      * Atlas for button 1. Buttons 2 to 80 follow the same pattern, one 160x124 atlas per button,
      * with the number in the field name giving the pairing.
-     */
-    /**
+     *
      * The exit, record and play controls each have a separately sized atlas. Each size has to be
      * at least as large as its image, because the image is placed at 0,0 and nothing else shares
      * the atlas.
@@ -258,8 +255,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 	/**
 	 * Forty pad toggle flags and forty pad rectangles, one flag per rectangle, one more than there
 	 * are music tracks.
-	 */
-    /**
+	 *
      * There is one flag per pad, 1 to 40; Pad40int tracks the loop pad. pressKit2 sets a pad's
      * flag to false when that pad's sound stops.
      */
@@ -312,8 +308,7 @@ public class Main extends SimpleBaseGameActivity implements MoPubInterstitial.In
 	/**
 	 * Set when the MoPub interstitial loads, kept apart from ReklamYuklendi which covers the AdMob
 	 * ad.
-	 */
-	/**
+	 *
 	 * True only between a successful MoPub load and a later failed one.
 	 */
 	boolean MopubYuklendi = false;

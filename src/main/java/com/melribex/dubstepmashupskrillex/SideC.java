@@ -110,28 +110,22 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	Scene Sahne;
 	/**
 	 * Region for "rec.png", which fills its 147x89 atlas from (0,0).
-	 */
-	/**
+	 *
 	 * Region for "stop.png". It uses the same 147x89 atlas size as the record and play images.
-	 */
-	/**
+	 *
 	 * Region for "play.png". It uses the same 147x89 atlas size as the record and stop images.
-	 */
-	/**
+	 *
 	 * Region for "share.png" in a 200x100 atlas.
-	 */
-	/**
+	 *
 	 * Region for "soru.png" in a 640x240 atlas.
 	 */
 	private TextureRegion PlayTexReg, StopTexReg, RecTexReg, RecPlayTexReg,
 			ExitTextureTexReg, ShareTextureTexReg;
 	/**
 	 * RecPlay2 to RecPlay12 share the RecPlay texture family; only one RecPlay region is declared.
-	 */
-	/**
+	 *
 	 * Exit starts above the visible area, at y = -632.
-	 */
-	/**
+	 *
 	 * Nine record-slot sprites share one texture and form a 3 x 3 layout above the screen. The
 	 * columns are at x = 150, 485 and 820, and the rows at y = -993, -761 and -529, so the rows
 	 * are 232 apart.
@@ -501,8 +495,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	/**
 	 * Eighty numbered atlases match the eighty numbered button regions and sprites; the remaining
 	 * atlases hold the coming-soon, particle and menu images.
-	 */
-	/**
+	 *
 	 * Buttons 1 to 80 each get a separate atlas. Every region sits at (0,0) of its own atlas, so
 	 * no two button images share one texture.
 	 */
@@ -572,12 +565,10 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 
 	/**
 	 * Forty pad flags pair with the forty pad rectangles by number; all start false.
-	 */
-	/**
+	 *
 	 * Per-pad on/off toggle used outside play mode. False means the next tap starts the pad, and
 	 * true means the next tap stops it. Pad40int instead tracks whether looping is on.
-	 */
-    /**
+	 *
      * Pad1int to Pad39int are one flag per pad, numbered like the music fields. initializePadint
      * sets them all to false.
      */
@@ -592,8 +583,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	/**
 	 * Only thirty-nine of these flags exist, one fewer than the pads, so there is no Buton40 to
 	 * pair with the last pad.
-	 */
-    /**
+	 *
      * Set to true on every touch of pad n while PlayMode is on. Only pads 1 to 39 have one; pad 40
      * does not play a sample.
      */
@@ -643,8 +633,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 
 	/**
 	 * Looping is off until the user turns it on.
-	 */
-		/**
+	 *
 		 * Read on every first press, so changing it affects only clips started afterwards.
 		 */
 	boolean Loop = false;
@@ -718,8 +707,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 
 	/**
 	 * Nine slot labels, while recording state covers eight slots.
-	 */
-	/**
+	 *
 	 * The nine slots are laid out in three columns of three rows. The text, play sprite and
 	 * rectangle fields with the same number belong to one slot.
 	 */
@@ -814,8 +802,7 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	 * The StartAppAd is built in a field initializer, so it receives this activity during
 	 * construction, before onCreate has run; anything that needs a fully created activity must not
 	 * happen in this initializer.
-	 */
-/**
+	 *
  * Created together with the activity object, using this activity as its context.
  */
 	private StartAppAd startAppAd = new StartAppAd(this);
@@ -824,16 +811,13 @@ public class SideC extends SimpleBaseGameActivity implements MoPubInterstitial.I
 	/**
 	 * Thirty-nine Music fields, numbered 1 to 39; each stays null until loaded, so calling one
 	 * before loading throws a NullPointerException.
-	 */
-    /**
+	 *
      * The 39 fields stay null until SoundNesneleri runs. After that, each one is either a loaded
      * Music or, if its asset failed to load, still null.
-     */
-    /**
+     *
      * Fields music1 to music39 hold one Music per pad. Each field is filled only from the asset
      * with the same number, "soundc<n>.ogg", by SoundNesneleri and ikincilMusicNesneslesmesi.
-     */
-	/**
+     *
 	 * Each musicN field is paired with the ButonN flag declared above it. StopHelper clears that
 	 * flag whenever it stops the matching track.
 	 */
